@@ -15,9 +15,9 @@ import com.talrilia.freenewzealandchatroomsonline.MainActivity;
 import com.talrilia.freenewzealandchatroomsonline.SuperMain;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 
-import lib.cardstack.animation.setting.Direction;
-import lib.cardstack.animation.setting.RewindAnimationSetting;
-import lib.cardstack.animation.setting.SwipeAnimationSetting;
+import com.yuyakaido.android.cardstackview.Direction;
+import com.yuyakaido.android.cardstackview.RewindAnimationSetting;
+import com.yuyakaido.android.cardstackview.SwipeAnimationSetting;
 
 /**
  * One click listener class serves several buttons; the action code picks the behaviour and host
@@ -38,8 +38,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 // Without network the rate dialog is not shown; the user is sent to SuperMain and
                 // this activity is finished so back does not return here.
-                if (MainActivity.isNetworkAvailable((MainActivity) this.host)) {
-                    ((MainActivity) this.host).getRateDialog().show();
+                if (((MainActivity) this.host).checkNetworkConnection()) {
+                    ((MainActivity) this.host).getXyc().show();
                 } else {
                     Toast.makeText((MainActivity) host, "We need network connection to proceed!", Toast.LENGTH_SHORT).show();
                     ((MainActivity) host).startActivity(new Intent((MainActivity) host, SuperMain.class));
@@ -48,8 +48,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                if (MainActivity.isNetworkAvailable((MainActivity) this.host)) {
-                    ((MainActivity)this.host).getRateDialog().cancel();
+                if (((MainActivity) this.host).checkNetworkConnection()) {
+                    ((MainActivity)this.host).getXyc().cancel();
                     // An ad is shown only on every second click
                     if (((MainActivity)this.host).adClickCount<1){
                         ((MainActivity)this.host).adClickCount++;
@@ -57,18 +57,18 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (((MainActivity)this.host).interstitialAd != null) {
                             ((MainActivity) this.host).interstitialAd.show((MainActivity) host);
                         } else {
-                            ((MainActivity) this.host).loadInterstitialAd();
+                            ((MainActivity) this.host).loadInterstitial();
 
                             // Runs only when no interstitial is loaded; the fallback ad is
                             // prepared before its readiness is checked.
                             MainActivity.prepareFallbackAd((MainActivity) host);
-                            if (!((MainActivity) this.host).getFallbackAd().isReady()) {
-                                ((MainActivity) this.host).getFallbackAd().load();
+                            if (!((MainActivity) this.host).getMoPubInterstitial().isReady()) {
+                                ((MainActivity) this.host).getMoPubInterstitial().load();
                                 // Returning here skips the counter reset, so the next click tries
                                 // to show an ad again instead of waiting a full cycle.
                                 return;
                             } else {
-                                ((MainActivity) this.host).getFallbackAd().show();
+                                ((MainActivity) this.host).getMoPubInterstitial().show();
                             }
                         }
                         ((MainActivity)this.host).adClickCount=0;
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 2:
 
-                ((MainActivity) this.host).getRateDialog().cancel();
+                ((MainActivity) this.host).getXyc().cancel();
                 Uri uri = Uri
                         .parse("market://details?id="
                                 + ((MainActivity) this.host).getApplicationContext()
@@ -118,23 +118,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Swiping left uses a 200 ms accelerating animation; the setting must be stored
                 // before the swipe call runs.
                 SwipeAnimationSetting settings_left = new SwipeAnimationSetting(
-                        Direction.Left, 200, new AccelerateInterpolator(), null);
-                MainActivity.accessCardManager((MainActivity) this.host).u.k = settings_left;
-                ((MainActivity) this.host).getCardStackView().w();
+                        Direction.Left, 200, new AccelerateInterpolator());
+                ((MainActivity) this.host).getManager().setSwipeAnimationSetting(settings_left);
+                ((MainActivity) this.host).getCardStackView().swipe();
                 return;
             case 4:
-                if (MainActivity.isNetworkAvailable((MainActivity) this.host)) {
+                if (((MainActivity) this.host).checkNetworkConnection()) {
 
                     RewindAnimationSetting settings_bottom = new RewindAnimationSetting(
-                            Direction.Bottom, 200, new DecelerateInterpolator(), null);
-                    ((MainActivity) this.host).getCardManager().u.l = settings_bottom;
+                            Direction.Bottom, 200, new DecelerateInterpolator());
+                    ((MainActivity) this.host).getManager().setRewindAnimationSetting(settings_bottom);
                     // The rewind setting must be assigned before the scroll so the rewind uses the
                     // bottom direction and 200 ms duration.
                     final RecyclerView recyclerView = ((MainActivity) this.host).getCardStackView();
                     if (recyclerView.getLayoutManager() instanceof CardStackLayoutManager) {
                         // Scrolls back one card from the layout manager's current position; a
                         // position of 0 gives -1, which is passed on unchanged.
-                        recyclerView.d(((CardStackLayoutManager)recyclerView.getLayoutManager()).v.f - 1);
+                        recyclerView.smoothScrollToPosition(((CardStackLayoutManager)recyclerView.getLayoutManager()).getTopPosition() - 1);
                     }
 
                     // An ad is shown only on every second rewind
@@ -143,16 +143,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         // next one right away.
                         if (((MainActivity) this.host).interstitialAd != null) {
                             ((MainActivity) this.host).interstitialAd.show((MainActivity) host);
-                            ((MainActivity) this.host).loadInterstitialAd();
+                            ((MainActivity) this.host).loadInterstitial();
                         } else {
-                            ((MainActivity) this.host).loadInterstitialAd();
-                            if (!((MainActivity) this.host).getFallbackAd().isReady()) {
-                                ((MainActivity) this.host).getFallbackAd().load();
+                            ((MainActivity) this.host).loadInterstitial();
+                            if (!((MainActivity) this.host).getMoPubInterstitial().isReady()) {
+                                ((MainActivity) this.host).getMoPubInterstitial().load();
                                 // Returning while the fallback ad loads leaves rewindClickCount at
                                 // 1, so the next rewind tries to show an ad again.
                                 return;
                             } else {
-                                ((MainActivity) this.host).getFallbackAd().show();
+                                ((MainActivity) this.host).getMoPubInterstitial().show();
                             }
                         }
                         ((MainActivity)this.host).rewindClickCount = 0;
@@ -170,9 +170,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Same as the left swipe but toward the right; both share the same duration and
                 // interpolator.
                 SwipeAnimationSetting settings_Nright = new SwipeAnimationSetting(
-                        Direction.Right, 200, new AccelerateInterpolator(), null);
-                MainActivity.accessCardManager((MainActivity) this.host).u.k = settings_Nright;
-                ((MainActivity) this.host).getCardStackView().w();
+                        Direction.Right, 200, new AccelerateInterpolator());
+                ((MainActivity) this.host).getManager().setSwipeAnimationSetting(settings_Nright);
+                ((MainActivity) this.host).getCardStackView().swipe();
                 return;
 
             default:

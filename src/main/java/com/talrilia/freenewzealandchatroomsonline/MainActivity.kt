@@ -37,6 +37,7 @@ import com.yuyakaido.android.cardstackview.StackFrom
 import com.yuyakaido.android.cardstackview.SwipeableMethod
 import java.util.ArrayList
 import java.util.Random
+import unnamed.ActionClickListener
 
 /**
  * Main swipe screen. Each swipe may show a full-screen ad and can append more profile cards.
@@ -50,20 +51,20 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
     private var startIndex = 1
     private val spots = ArrayList<Spot>()
     private val random: Random = Random()
-    private var interstitialAd: InterstitialAd? = null
-    private var backupInterstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
+    var backupInterstitialAd: InterstitialAd? = null
     lateinit var progressBar: ProgressBar
 
     /**
      * Lazy, so the lookup runs on first use. First use must come after setContentView in onCreate,
      * or findViewById returns null.
      */
-    private val cardStackView by lazy { findViewById<CardStackView>(R.id.card_stack_view) }
+    val cardStackView by lazy { findViewById<CardStackView>(R.id.card_stack_view) }
     /**
      * Passes this activity as the CardStackListener, so the onCard* callbacks below receive every
      * drag, swipe, cancel and rewind.
      */
-    private val manager by lazy { CardStackLayoutManager(this, this) }
+    val manager by lazy { CardStackLayoutManager(this, this) }
     /**
      * Lazy, so createSpotList runs once, when onCreate assigns the adapter. The first deck of 50
      * profiles is drawn at that moment.
@@ -79,6 +80,9 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
      */
     private var swipeCount = 3
     private var adInterval = 3
+    /** Cancel clicks on the rate dialog and rewinds since the last ad; ActionClickListener paces its ads with them. */
+    @JvmField var adClickCount = 0
+    @JvmField var rewindClickCount = 0
 
     companion object {
         /**
@@ -90,6 +94,14 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             mainActivity.startActivity(Intent(mainActivity,MessageActivity::class.java)
                 .putExtra("name",mainActivity.currentName))
 
+        }
+
+        /**
+         * Readies the MoPub fallback before its readiness is checked. onCreate already creates,
+         * listens to and loads it, so nothing is left to do here.
+         */
+        @JvmStatic
+        fun prepareFallbackAd(mainActivity: MainActivity) {
         }
     }
 
@@ -385,11 +397,11 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
     }
 
         /**
-         * Draws 50 distinct profiles at random and appends them to the activity-wide spots list.
-         * It returns that same list, so each call gives back one list that is 50 entries longer,
-         * not a fresh one.
+         * Draws 50 distinct profiles at random and returns them as a new list, so pagination can
+         * append them after the cards already in the deck.
          */
         private fun createSpotList(): List<Spot> {
+            val spots = ArrayList<Spot>()
 
             var spot1 = Spot(
                 id = 0,
@@ -1456,8 +1468,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
                 }
             }
 
-            // The shuffle reorders the whole shared list, including entries added by earlier
-            // calls, not just the 50 added now.
+            // The shuffle reorders only the 50 profiles drawn by this call.
             spots.shuffle()
             return spots
 
