@@ -82,15 +82,20 @@ public class ActionClickListenerTest {
         clickInRateDialog(R.id.cancel);
         assertFalse(activity.xyc.isShowing());
         assertEquals(0, logCount("InterstitialAd", "show"));
-        click(R.id.message_button);
         clickInRateDialog(R.id.cancel);
         assertEquals(1, logCount("InterstitialAd", "show"));
-        // The AdMob slot is empty now: the next paced cancel falls back to MoPub.
-        click(R.id.message_button);
+        // The AdMob slot is empty now: the next paced cancel falls back to MoPub. Before MoPub's
+        // dismissal and reload arrive, neither has an ad: that click loads, and the next retries.
         clickInRateDialog(R.id.cancel);
-        click(R.id.message_button);
-        clickInRateDialog(R.id.cancel);
+        View cancel = activity.xyc.findViewById(R.id.cancel);
+        cancel.performClick();
+        cancel.performClick();
+        cancel.performClick();
         assertEquals(1, logCount("MoPubInterstitial", "show"));
+        assertEquals(1, logCount("InterstitialAd", "show"));
+        idle(100);
+        clickInRateDialog(R.id.cancel);
+        assertEquals(2, logCount("InterstitialAd", "show"));
     }
 
     @Test
