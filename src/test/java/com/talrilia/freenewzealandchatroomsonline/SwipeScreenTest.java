@@ -15,6 +15,7 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -98,6 +99,9 @@ public class SwipeScreenTest {
         drag(-0.4f);
         assertEquals(1, activity.getManager().getTopPosition());
         assertNotEquals(first, nameOf(topCard(activity)));
+        // onCardAppeared recorded the new top card's name line for openMessages.
+        MainActivity.openMessages(activity);
+        assertEquals(nameOf(topCard(activity)), shadowOf(activity).getNextStartedActivity().getStringExtra("name"));
     }
 
     @Test
@@ -152,7 +156,7 @@ public class SwipeScreenTest {
 
     @Test
     public void bannerLoadsIntoContainerAndHidesSpinner() {
-        assertTrue(((android.view.ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildAt(1) instanceof AdView);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildAt(1) instanceof AdView);
         assertEquals(View.GONE, activity.findViewById(R.id.pb).getVisibility());
     }
 
