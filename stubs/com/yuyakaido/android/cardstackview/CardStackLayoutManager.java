@@ -16,7 +16,6 @@ import java.util.List;
 public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private final CardStackListener listener;
     private final float density;
-    private StackFrom stackFrom = StackFrom.None;
     private int visibleCount = 3;
     private float translationInterval = 8.0f;
     private float scaleInterval = 0.95f;
@@ -44,7 +43,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
-    public void setStackFrom(StackFrom stackFrom) { this.stackFrom = stackFrom; }
+    /** StackFrom.None, the only one the app names, is how this stack is always drawn. */
+    public void setStackFrom(StackFrom stackFrom) { }
     public void setVisibleCount(int visibleCount) { this.visibleCount = visibleCount; }
     public void setTranslationInterval(float translationInterval) { this.translationInterval = translationInterval; }
     public void setScaleInterval(float scaleInterval) { this.scaleInterval = scaleInterval; }
@@ -153,8 +153,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             return;
         }
         animating = true;
-        top.animate().translationX(offsetX(direction) == 0 ? top.getTranslationX() : offsetX(direction))
-                .translationY(offsetY(direction) == 0 ? top.getTranslationY() : offsetY(direction))
+        top.animate().translationXBy(offsetX(direction)).translationYBy(offsetY(direction))
                 .setDuration(swipeAnimationSetting.duration)
                 .setInterpolator(swipeAnimationSetting.interpolator)
                 .withEndAction(() -> {

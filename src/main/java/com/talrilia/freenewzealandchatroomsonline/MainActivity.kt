@@ -49,7 +49,6 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
     lateinit var moPubInterstitial: MoPubInterstitial
     lateinit var xyc: Dialog
     private var startIndex = 1
-    private val spots = ArrayList<Spot>()
     private val random: Random = Random()
     @JvmField var interstitialAd: InterstitialAd? = null
     var backupInterstitialAd: InterstitialAd? = null
