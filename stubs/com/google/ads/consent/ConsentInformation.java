@@ -1,5 +1,5 @@
 // Stand-in for the Google consent SDK (no registry here serves it): not the real service.
-// Nothing has asked the user here, so the consent status is the unknown one.
+// Nothing asks the user here, so the consent status is the unknown one until it is set.
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -11,7 +11,13 @@ public class ConsentInformation {
         return INSTANCE;
     }
 
+    private ConsentStatus consentStatus = ConsentStatus.UNKNOWN;
+
     public ConsentStatus getConsentStatus() {
-        return ConsentStatus.UNKNOWN;
+        return consentStatus;
+    }
+
+    public void setConsentStatus(ConsentStatus consentStatus) {
+        this.consentStatus = consentStatus;
     }
 }

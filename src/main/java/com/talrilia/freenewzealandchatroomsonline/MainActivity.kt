@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.ads.consent.ConsentInformation
 import com.google.ads.consent.ConsentStatus
+import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -305,7 +306,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             // The height is chosen by the SDK for the current orientation and the given width.
             val adSize: AdSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(this, adWidth)
             mAdView.setAdSize(adSize)
-            val adRequest = AdRequest.Builder().build()
+            val adRequest = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, extras).build()
             mAdView.loadAd(adRequest)
 
             // The spinner is hidden whether the banner loads, fails or opens, so it does not stay
@@ -341,6 +342,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
                 extras.putString("npa", "1")
             }
             val adRequest = AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
                 .build()
             InterstitialAd.load(
                 this,
@@ -372,7 +374,12 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
      * callback.
      */
     fun loadBackupInterstitial() {
+        val extras = Bundle()
+        if (ConsentInformation.getInstance(applicationContext).consentStatus == ConsentStatus.NON_PERSONALIZED) {
+            extras.putString("npa", "1")
+        }
         val adRequest = AdRequest.Builder()
+            .addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
             .build()
         InterstitialAd.load(
             this,
@@ -1474,10 +1481,11 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
         }
 
     /**
-     * The MoPub interstitial is released before the activity itself is torn down.
+     * The MoPub interstitial and the banner are released before the activity itself is torn down.
      */
     override fun onDestroy() {
         moPubInterstitial.destroy()
+        mAdView.destroy()
         super.onDestroy()
     }
 

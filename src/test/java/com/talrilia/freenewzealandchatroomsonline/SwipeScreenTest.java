@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.yuyakaido.android.cardstackview.CardStackView;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,6 +161,20 @@ public class SwipeScreenTest {
     public void bannerLoadsIntoContainerAndHidesSpinner() {
         assertTrue(((ViewGroup) activity.findViewById(R.id.ad_view_container)).getChildAt(1) instanceof AdView);
         assertEquals(View.GONE, activity.findViewById(R.id.pb).getVisibility());
+    }
+
+    @Test
+    public void nonPersonalizedConsentReachesTheBannerAndBothInterstitialRequests() {
+        ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+        } finally {
+            ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.UNKNOWN);
+        }
+        long banner = ShadowLog.getLogsForTag("AdView").stream().filter(item -> item.msg.endsWith("npa=1}]")).count();
+        long interstitials = ShadowLog.getLogsForTag("InterstitialAd").stream().filter(item -> item.msg.endsWith("npa=1}]")).count();
+        assertEquals(1, banner);
+        assertEquals(2, interstitials);
     }
 
     @Test

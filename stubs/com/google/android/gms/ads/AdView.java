@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (AdMob; no registry here serves it): not the real service.
-// A banner view of its ad size: loadAd logs the request and, like the real SDK, answers later on the main
-// thread: the banner is always filled, so the listener hears onAdLoaded.
+// A banner view of its ad size: loadAd logs the request with its AdMob extras and, like the real SDK,
+// answers later on the main thread: the banner is always filled, so the listener hears onAdLoaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
 
 public class AdView extends View {
     private String adUnitId;
@@ -46,11 +48,17 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        Log.d("AdView", "loadAd " + adUnitId + " " + adSize);
+        Log.d("AdView", "loadAd " + adUnitId + " " + adSize + " " + request.getNetworkExtrasBundle(AdMobAdapter.class));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** Releases the banner: it loads no more and tells its listener nothing more. */
+    public void destroy() {
+        Log.d("AdView", "destroy");
+        adListener = null;
     }
 }

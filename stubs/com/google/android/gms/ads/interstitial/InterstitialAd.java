@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (AdMob; no registry here serves it): not the real service.
-// A full-screen ad. load() is always filled, later on the main thread; show() logs "show" and
+// A full-screen ad. load() logs the request with its AdMob extras and is always filled, later on the main thread; show() logs "show" and
 // reports, later on the main thread, that the ad showed and was dismissed.
 package com.google.android.gms.ads.interstitial;
 
@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -16,7 +17,7 @@ public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        Log.d("InterstitialAd", "load " + adUnitId);
+        Log.d("InterstitialAd", "load " + adUnitId + " " + request.getNetworkExtrasBundle(AdMobAdapter.class));
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
