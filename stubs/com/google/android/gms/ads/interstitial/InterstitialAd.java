@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (AdMob; no registry here serves it): not the real service.
-// A full-screen ad. load() logs the request with its AdMob extras and is always filled, later on the main thread; show() logs "show" and
-// reports, later on the main thread, that the ad showed and was dismissed.
+// A full-screen ad. load() logs the request with its AdMob extras and is always filled, later on
+// the main thread; show() logs "show" and reports, later on the main thread, that the ad showed and
+// was dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
