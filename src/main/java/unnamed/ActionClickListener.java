@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Without network the rate dialog is not shown; the user is sent to SuperMain and
                 // this activity is finished so back does not return here.
                 if (((MainActivity) this.host).checkNetworkConnection()) {
-                    ((MainActivity) this.host).getXyc().show();
+                    ((MainActivity) this.host).getRateDialog().show();
                 } else {
                     Toast.makeText((MainActivity) host, "We need network connection to proceed!", Toast.LENGTH_SHORT).show();
                     ((MainActivity) host).startActivity(new Intent((MainActivity) host, SuperMain.class));
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 1:
                 if (((MainActivity) this.host).checkNetworkConnection()) {
-                    ((MainActivity)this.host).getXyc().cancel();
+                    ((MainActivity)this.host).getRateDialog().cancel();
                     // An ad is shown only on every second click
                     if (((MainActivity)this.host).adClickCount<1){
                         ((MainActivity)this.host).adClickCount++;
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 2:
 
-                ((MainActivity) this.host).getXyc().cancel();
+                ((MainActivity) this.host).getRateDialog().cancel();
                 Uri uri = Uri
                         .parse("market://details?id="
                                 + ((MainActivity) this.host).getApplicationContext()

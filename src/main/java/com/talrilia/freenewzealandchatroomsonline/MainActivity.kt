@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
 
     private lateinit var mAdView: AdView
     lateinit var moPubInterstitial: MoPubInterstitial
-    lateinit var xyc: Dialog
+    lateinit var rateDialog: Dialog
     private var startIndex = 1
     private val random: Random = Random()
     @JvmField var interstitialAd: InterstitialAd? = null
@@ -238,11 +238,11 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
 
         // The dialog is built once and reused. setContentView must run before its buttons are
         // looked up, or findViewById returns null.
-        xyc = Dialog(this, R.style.FullHeightDialog)
-        xyc.setContentView(R.layout.custom_dialog)
-        xyc.setCancelable(true)
-        val cancelButton = xyc.findViewById<Button>(R.id.cancel)
-        val ratingButton = xyc.findViewById<Button>(R.id.rateApp)
+        rateDialog = Dialog(this, R.style.FullHeightDialog)
+        rateDialog.setContentView(R.layout.custom_dialog)
+        rateDialog.setCancelable(true)
+        val cancelButton = rateDialog.findViewById<Button>(R.id.cancel)
+        val ratingButton = rateDialog.findViewById<Button>(R.id.rateApp)
 
         // Each button gets its own numeric code on a shared ActionClickListener. That listener
         // decides what each code does.

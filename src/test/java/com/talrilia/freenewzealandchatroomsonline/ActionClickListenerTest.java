@@ -42,7 +42,7 @@ public class ActionClickListenerTest {
     }
 
     private void clickInRateDialog(int id) {
-        activity.xyc.findViewById(id).performClick();
+        activity.rateDialog.findViewById(id).performClick();
         idle(100);
     }
 
@@ -78,16 +78,16 @@ public class ActionClickListenerTest {
     @Test
     public void messageOpensRateDialogAndEverySecondCancelShowsAnAd() {
         click(R.id.message_button);
-        assertTrue(activity.xyc.isShowing());
+        assertTrue(activity.rateDialog.isShowing());
         clickInRateDialog(R.id.cancel);
-        assertFalse(activity.xyc.isShowing());
+        assertFalse(activity.rateDialog.isShowing());
         assertEquals(0, logCount("InterstitialAd", "show"));
         clickInRateDialog(R.id.cancel);
         assertEquals(1, logCount("InterstitialAd", "show"));
         // The AdMob slot is empty now: the next paced cancel falls back to MoPub. Before MoPub's
         // dismissal and reload arrive, neither has an ad: that click loads, and the next retries.
         clickInRateDialog(R.id.cancel);
-        View cancel = activity.xyc.findViewById(R.id.cancel);
+        View cancel = activity.rateDialog.findViewById(R.id.cancel);
         cancel.performClick();
         cancel.performClick();
         cancel.performClick();
@@ -103,7 +103,7 @@ public class ActionClickListenerTest {
         String pkg = activity.getPackageName();
         click(R.id.message_button);
         clickInRateDialog(R.id.rateApp);
-        assertFalse(activity.xyc.isShowing());
+        assertFalse(activity.rateDialog.isShowing());
         assertEquals("market://details?id=" + pkg, shadowOf(activity).getNextStartedActivity().getDataString());
 
         // No app takes the market link: the web page opens instead.
@@ -128,7 +128,7 @@ public class ActionClickListenerTest {
         assertFalse(activity.isFinishing());
 
         click(R.id.message_button);
-        assertFalse(activity.xyc.isShowing());
+        assertFalse(activity.rateDialog.isShowing());
         assertEquals(SuperMain.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
 
