@@ -21,7 +21,7 @@ class CardStackAdapter(private val activity: MainActivity, var spots: List<Spot>
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val spot = spots[position]
         holder.image.setImageResource(spot.url)
-        holder.name.text = spot.name + spot.city
+        holder.name.text = spot.name + spot.age
         holder.description.text = spot.description
         holder.itemView.setOnClickListener { MainActivity.openMessages(activity) }
     }

@@ -412,7 +412,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot1 = Spot(
                 id = 0,
                 name = "Olivia, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image1,
                 description = "I want to be the girl who makes your bad days better. The girl that makes you say, ‘My life has changed since I met her.’",
                 like = true,
@@ -422,7 +422,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot2 = Spot(
                 id = 0,
                 name = "Charlotte, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image2,
                 description = " I’m just a girl who enjoys minding her business…Literally!",
                 like = true,
@@ -432,7 +432,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot3 = Spot(
                 id = 0,
                 name = "Sophie, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image3,
                 description = "You can’t spell awesome without ME.",
                 like = true,
@@ -442,7 +442,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot4 = Spot(
                 id = 0,
                 name = "Emily, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image4,
                 description = "I love the person I’ve become because I fought to become her.",
                 like = true,
@@ -452,7 +452,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot5 = Spot(
                 id = 0,
                 name = "Ella, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image5,
                 description = "Sometimes people are beautiful not in looks, just in the way there are.",
                 like = true,
@@ -462,7 +462,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot6 = Spot(
                 id = 0,
                 name = "Isla, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image6,
                 description = "The most beautiful thing a woman can wear is confidence.",
                 like = true,
@@ -472,7 +472,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot7 = Spot(
                 id = 0,
                 name = "Amelia, ",
-                city = "28 Years",
+                age = "28 Years",
                 url = R.drawable.image7,
                 description = "A girl should be two things: Who and What she wants.",
                 like = true,
@@ -482,7 +482,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot8 = Spot(
                 id = 0,
                 name = "Isabella, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image8,
                 description = "I am like abstract painting. Even though you can’t understand me, I am still beautiful.",
                 like = true,
@@ -492,7 +492,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot9 = Spot(
                 id = 0,
                 name = "Ruby, ",
-                city = "27 Years",
+                age = "27 Years",
                 url = R.drawable.image9,
                 description = "I am learning to love the sound of my feet walking away from things not meant for me.",
                 like = true,
@@ -502,7 +502,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot10 = Spot(
                 id = 0,
                 name = "Grace, ",
-                city = "18 Years",
+                age = "18 Years",
                 url = R.drawable.image10,
                 description = "Hang on to the things in life that make you smile, and let go of what doesn’t..!!",
                 like = true,
@@ -512,7 +512,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot11 = Spot(
                 id = 0,
                 name = "Emma, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image11,
                 description = "Love me or hate me either way I’m gonna shine.",
                 like = true,
@@ -522,7 +522,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot12 = Spot(
                 id = 0,
                 name = "Chloe, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image12,
                 description = "I know I am Awesome, so I don’t care about your opinion..!!",
                 like = true,
@@ -532,7 +532,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot13 = Spot(
                 id = 0,
                 name = "Lily, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image13,
                 description = "It’s funny how when I’m loud, people tell me to be quiet. But when I’m quiet, people ask me what’s wrong with me.",
                 like = true,
@@ -542,7 +542,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot14 = Spot(
                 id = 0,
                 name = "Georgia, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image14,
                 description = "Whenever I have a problem, I sing. Then I realize my voice is worse than my problem.",
                 like = true,
@@ -555,7 +555,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot17 = Spot(
                 id = 0,
                 name = "Aria, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image15,
                 description = "My hobbies are breakfast, lunch, and dinner ",
                 like = true,
@@ -565,7 +565,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot18 = Spot(
                 id = 0,
                 name = "Scarlett, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image16,
                 description = "When you’re downie eat a brownie.",
                 like = true,
@@ -578,7 +578,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot21 = Spot(
                 id = 0,
                 name = "Evelyn, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image17,
                 description = "Live a life where happiness is a precondition.",
                 like = true,
@@ -588,7 +588,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot22 = Spot(
                 id = 0,
                 name = "Willow, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image18,
                 description = "Wherever I go and whenever I go, I just want to spread sparkling happiness around.",
                 like = true,
@@ -598,7 +598,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot23 = Spot(
                 id = 0,
                 name = "Isabelle, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image19,
                 description = "I am person who is brave, strong and broken at the same time.",
                 like = true,
@@ -608,7 +608,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot24 = Spot(
                 id = 0,
                 name = "Hazel, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image20,
                 description = "My attitude depends on people in front of me!",
                 like = true,
@@ -618,7 +618,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot25 = Spot(
                 id = 0,
                 name = "Hannah, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image21,
                 description = "My beauty only gets attention, but my personality captures the heart.",
                 like = true,
@@ -628,7 +628,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot26 = Spot(
                 id = 0,
                 name = "Jessica, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image22,
                 description = "Beauty beings the moment you decide to be yourself.",
                 like = true,
@@ -638,7 +638,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot27 = Spot(
                 id = 0,
                 name = "Ivy, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image23,
                 description = "I’m no beauty queen, I’m just beautiful me.",
                 like = true,
@@ -648,7 +648,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot28 = Spot(
                 id = 0,
                 name = "Evie, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image24,
                 description = "Having a soft heart in a cruel world is courage, not weakness.",
                 like = true,
@@ -658,7 +658,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot29 = Spot(
                 id = 0,
                 name = "Abigail, ",
-                city = "18 Years",
+                age = "18 Years",
                 url = R.drawable.image25,
                 description = "Sometimes you gotta be a beauty and a beast!",
                 like = true,
@@ -668,7 +668,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot30 = Spot(
                 id = 0,
                 name = "Madison, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image26,
                 description = "You may have seen a lot of beautiful faces but here’s a beautiful soul waiting for you.",
                 like = true,
@@ -678,7 +678,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot31 = Spot(
                 id = 0,
                 name = "Elizabeth, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image27,
                 description = "I’m totally trending right now.",
                 like = true,
@@ -688,7 +688,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot32 = Spot(
                 id = 0,
                 name = "Sienna, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image28,
                 description = "If you are reading this then I’m sure you have nothing to do in your life ",
                 like = true,
@@ -698,7 +698,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot33 = Spot(
                 id = 0,
                 name = "Ellie, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image29,
                 description = "Don’t get so busy in social life..then you forget to live your life.",
                 like = true,
@@ -708,7 +708,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot34 = Spot(
                 id = 0,
                 name = "Matilda, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image30,
                 description = "Bio under construction..check back soon!",
                 like = true,
@@ -718,7 +718,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot35 = Spot(
                 id = 0,
                 name = "Paige, ",
-                city = "28 Years",
+                age = "28 Years",
                 url = R.drawable.image31,
                 description = "Long time ago I used to have a life, until someone told me to create New Zealand Dating App account.",
                 like = true,
@@ -728,7 +728,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot36 = Spot(
                 id = 0,
                 name = "Stella, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image32,
                 description = "Don’t follow me because I don’t even know where I’m going",
                 like = true,
@@ -738,7 +738,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot37 = Spot(
                 id = 0,
                 name = "Millie, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image33,
                 description = "Every day I smile and act like nothing’s wrong. It’s called putting everything aside and simply being strong.",
                 like = true,
@@ -748,7 +748,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot38 = Spot(
                 id = 0,
                 name = "Ayla, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image34,
                 description = "A strong woman is one who is able to smile this morning like she wasn’t crying last night.",
                 like = true,
@@ -758,7 +758,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot39 = Spot(
                 id = 0,
                 name = "Mackenzie, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image35,
                 description = "BE HAPPY! Even if you are not, pretend to be happy.",
                 like = true,
@@ -768,7 +768,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot40 = Spot(
                 id = 0,
                 name = "Layla, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image36,
                 description = "A good life is a collection of happy moments.",
                 like = true,
@@ -778,7 +778,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot41 = Spot(
                 id = 0,
                 name = "Piper, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image37,
                 description = "SPREAD your WINGS & FLY.",
                 like = true,
@@ -788,7 +788,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot42 = Spot(
                 id = 0,
                 name = "Holly, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image38,
                 description = "Don’t let anyone ever dull your sparkle.",
                 like = true,
@@ -798,7 +798,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot43 = Spot(
                 id = 0,
                 name = "Summer, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image39,
                 description = "Nothing can stop you from climbing a cliff only if you know how to fall.",
                 like = true,
@@ -808,7 +808,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot44 = Spot(
                 id = 0,
                 name = "Peyton, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image40,
                 description = "I am my own experiment. I am my own work of art.",
                 like = true,
@@ -818,7 +818,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot45 = Spot(
                 id = 0,
                 name = "Rose, ",
-                city = "18 Years",
+                age = "18 Years",
                 url = R.drawable.image41,
                 description = "Every woman deserves a man to ruin her lipstick, not her mascara.",
                 like = true,
@@ -828,7 +828,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot46 = Spot(
                 id = 0,
                 name = "Victoria, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image42,
                 description = "I keep lip gloss everywhere. It always makes me feel like I am slightly put together.",
                 like = true,
@@ -838,7 +838,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot47 = Spot(
                 id = 0,
                 name = "Violet, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image43,
                 description = "I am a sample size of one, not statistically significant, nor representative.",
                 like = true,
@@ -848,7 +848,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot48 = Spot(
                 id = 0,
                 name = "Quinn, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image44,
                 description = "Beneath the makeup and behind the smile, I am just a girl who wishes for the world.",
                 like = true,
@@ -858,7 +858,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot49 = Spot(
                 id = 0,
                 name = "Eden, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image45,
                 description = "I can’t live without Eucerin cream, lip gloss, gum, nail polish, and sparkly things.",
                 like = true,
@@ -868,7 +868,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot50 = Spot(
                 id = 0,
                 name = "Riley, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image46,
                 description = "Nobody can make me cry in public. I’ll punch them first before they make my mascara smear.",
                 like = true,
@@ -878,7 +878,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot51 = Spot(
                 id = 0,
                 name = "Anna, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image47,
                 description = "Spreading smiles like they’re herpes.",
                 like = true,
@@ -888,7 +888,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot52 = Spot(
                 id = 0,
                 name = "Sofia, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image48,
                 description = "I came out of the womb waving red lipstick.",
                 like = true,
@@ -898,7 +898,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot53 = Spot(
                 id = 0,
                 name = "Thea, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image49,
                 description = "I think you can be defiant and rebellious and still be strong and positive.",
                 like = true,
@@ -908,7 +908,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot54 = Spot(
                 id = 0,
                 name = "Zoey, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image50,
                 description = "I’m the hottest but not the cause of melting ice in Antarctica.",
                 like = true,
@@ -918,7 +918,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot55 = Spot(
                 id = 0,
                 name = "Leah, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image51,
                 description = "You can never get me out of your head.",
                 like = true,
@@ -928,7 +928,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot56 = Spot(
                 id = 0,
                 name = "Florence, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image52,
                 description = "You see, Everyone has a story but mine is a mystery.",
                 like = true,
@@ -938,7 +938,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot57 = Spot(
                 id = 0,
                 name = "Charlie, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image53,
                 description = "Don’t look at those sad eyes on my happy face, you will be caught.",
                 like = true,
@@ -948,7 +948,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot58 = Spot(
                 id = 0,
                 name = "Lilly, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image54,
                 description = "Don’t you believe in love? Maybe we have not met yet!.",
                 like = true,
@@ -958,7 +958,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot59 = Spot(
                 id = 0,
                 name = "Bella, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image55,
                 description = "You’d lose your mind trying to understand mine.",
                 like = true,
@@ -968,7 +968,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot60 = Spot(
                 id = 0,
                 name = "Annabelle, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image56,
                 description = "I’m afflicted with Awesome. There’s no curing it.",
                 like = true,
@@ -978,7 +978,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot61 = Spot(
                 id = 0,
                 name = "Madeleine, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image57,
                 description = "I like my coffee how I like myself: Dark, bitter and too hot for you.",
                 like = true,
@@ -988,7 +988,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot62 = Spot(
                 id = 0,
                 name = "Alexis, ",
-                city = "18 Years",
+                age = "18 Years",
                 url = R.drawable.image58,
                 description = "Of course I’m odd. I’m Number One, you see.",
                 like = true,
@@ -998,7 +998,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot63 = Spot(
                 id = 0,
                 name = "Addison, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image59,
                 description = "Better you figure me out! And I’m a girl.",
                 like = true,
@@ -1008,7 +1008,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot64 = Spot(
                 id = 0,
                 name = "Nina, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image60,
                 description = "Excuse me! Do I know you?",
                 like = true,
@@ -1018,7 +1018,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot65 = Spot(
                 id = 0,
                 name = "Penelope, ",
-                city = "18 Years",
+                age = "18 Years",
                 url = R.drawable.image61,
                 description = "Girls who don’t ask for much, deserve it all.",
                 like = true,
@@ -1028,7 +1028,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot66 = Spot(
                 id = 0,
                 name = "Harriet, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image62,
                 description = "And though she is but little, she is fierce.",
                 like = true,
@@ -1038,7 +1038,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot67 = Spot(
                 id = 0,
                 name = "Skyla, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image63,
                 description = "Hey, who are you, watching my profile?",
                 like = true,
@@ -1048,7 +1048,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot68 = Spot(
                 id = 0,
                 name = "Samantha, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image64,
                 description = "Hey, I’m the only one among your 800 crores",
                 like = true,
@@ -1058,7 +1058,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot69 = Spot(
                 id = 0,
                 name = "Sarah, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image65,
                 description = "I’m nobody! Who are you? Are you nobody too?",
                 like = true,
@@ -1068,7 +1068,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot70 = Spot(
                 id = 0,
                 name = "Keira, ",
-                city = "19 Years",
+                age = "19 Years",
                 url = R.drawable.image66,
                 description = "Keep distance, I’m the nicest rude person you’ll ever meet!",
                 like = true,
@@ -1078,7 +1078,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot71 = Spot(
                 id = 0,
                 name = "Elsie, ",
-                city = "20 Years",
+                age = "20 Years",
                 url = R.drawable.image67,
                 description = "Keep your brow game on point and always pack a lip gloss.",
                 like = true,
@@ -1088,7 +1088,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot72 = Spot(
                 id = 0,
                 name = "Emilia, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image68,
                 description = "Motto in life: keep away from idiots.",
                 like = true,
@@ -1098,7 +1098,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot73 = Spot(
                 id = 0,
                 name = "Eleanor, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image69,
                 description = "If he ruins your mascara, ruin his life. Makeup is expensive.",
                 like = true,
@@ -1108,7 +1108,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot74 = Spot(
                 id = 0,
                 name = "Ariana, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image70,
                 description = "When in love, people should learn to swallow their egos or their ego will swallow their love.",
                 like = true,
@@ -1118,7 +1118,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot75 = Spot(
                 id = 0,
                 name = "Molly, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image71,
                 description = "Sometimes, to enhance your relationship you just need to cut out the old dead wood and move forward. ",
                 like = true,
@@ -1128,7 +1128,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot76 = Spot(
                 id = 0,
                 name = "Daisy, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image72,
                 description = "Distances either make relationships or break relationships. ",
                 like = true,
@@ -1138,7 +1138,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot77 = Spot(
                 id = 0,
                 name = "Amber, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image73,
                 description = "Love is that holy medicine that can cure all your wounds. ",
                 like = true,
@@ -1148,7 +1148,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot78 = Spot(
                 id = 0,
                 name = "Nevaeh, ",
-                city = "27 Years",
+                age = "27 Years",
                 url = R.drawable.image74,
                 description = "Being in a relationship is not worthy unless you open your mind, heart and soul to your partner.",
                 like = true,
@@ -1158,7 +1158,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot79 = Spot(
                 id = 0,
                 name = "Freya, ",
-                city = "28 Years",
+                age = "28 Years",
                 url = R.drawable.image75,
                 description = "Forever is not much difficult if your love is pure.",
                 like = true,
@@ -1168,7 +1168,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot80 = Spot(
                 id = 0,
                 name = "Aurora, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image76,
                 description = "I don’t know if I can promise you a forever but a little forever which I’ll give you would be all of love and happiness.",
                 like = true,
@@ -1178,7 +1178,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot81 = Spot(
                 id = 0,
                 name = "Imogen, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image77,
                 description = "If I promise to walk on flowers with you, I’ll be there even when you have to walk on thorns. Whatever happens, I’ll be there. ",
                 like = true,
@@ -1188,7 +1188,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot82 = Spot(
                 id = 0,
                 name = "Lydia, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image78,
                 description = "Love never dies, it gets trapped between egos and heartbreaks",
                 like = true,
@@ -1198,7 +1198,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot83 = Spot(
                 id = 0,
                 name = "Lola, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image79,
                 description = "Time is precious. Waste it wisely.",
                 like = true,
@@ -1208,7 +1208,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot84 = Spot(
                 id = 0,
                 name = "Samantha, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image80,
                 description = "Smile while you still have teeth.",
                 like = true,
@@ -1218,7 +1218,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot85 = Spot(
                 id = 0,
                 name = "Natalie, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image81,
                 description = "I love my bed, but I'd rather be in yours.",
                 like = true,
@@ -1228,7 +1228,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot86 = Spot(
                 id = 0,
                 name = "Lillian, ",
-                city = "25 Years",
+                age = "25 Years",
                 url = R.drawable.image82,
                 description = "I tried being awesome today, but I was just so tired from being awesome yesterday.",
                 like = true,
@@ -1238,7 +1238,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot87 = Spot(
                 id = 0,
                 name = "Alexandra, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image83,
                 description = "Relationship Status: COMING SOON",
                 like = true,
@@ -1248,7 +1248,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot88 = Spot(
                 id = 0,
                 name = "Eden, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image84,
                 description = "May your life someday be as good as you make it out to be on Facebook.",
                 like = true,
@@ -1258,7 +1258,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot89 = Spot(
                 id = 0,
                 name = "Eloise, ",
-                city = "22 Years",
+                age = "22 Years",
                 url = R.drawable.image85,
                 description = "Why didn't you reply to my text? Well, how am I supposed to reply to HI?",
                 like = true,
@@ -1268,7 +1268,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot90 = Spot(
                 id = 0,
                 name = "Summer, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image86,
                 description = "Friends are like boobs: some are real, some are fake.",
                 like = true,
@@ -1278,7 +1278,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot91 = Spot(
                 id = 0,
                 name = "Chelsea, ",
-                city = "26 Years",
+                age = "26 Years",
                 url = R.drawable.image87,
                 description = "I'm a good girl. With a lot of bad habits.",
                 like = true,
@@ -1288,7 +1288,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot92 = Spot(
                 id = 0,
                 name = "Audrey, ",
-                city = "27 Years",
+                age = "27 Years",
                 url = R.drawable.image88,
                 description = "Aren't we ALL internet explorers?",
                 like = true,
@@ -1298,7 +1298,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot93 = Spot(
                 id = 0,
                 name = "Abigail, ",
-                city = "29 Years",
+                age = "29 Years",
                 url = R.drawable.image89,
                 description = "I am beautiful, not hot. I am not a temperature.",
                 like = true,
@@ -1308,7 +1308,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot94 = Spot(
                 id = 0,
                 name = "Lara, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image90,
                 description = "I did not say I didn't want to work. I said I didn't want to twerk!",
                 like = true,
@@ -1318,7 +1318,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot95 = Spot(
                 id = 0,
                 name = "Hayley, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image91,
                 description = "Everyone is normal until you find them on Turkey Dating App",
                 like = true,
@@ -1329,7 +1329,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot96 = Spot(
                 id = 0,
                 name = "Lexi, ",
-                city = "21 Years",
+                age = "21 Years",
                 url = R.drawable.image92,
                 description = "Tired? There's a nap for that.",
                 like = true,
@@ -1339,7 +1339,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot97 = Spot(
                 id = 0,
                 name = "Indie, ",
-                city = "23 Years",
+                age = "23 Years",
                 url = R.drawable.image93,
                 description = "A day without sunlight is night, Phew!",
                 like = true,
@@ -1349,7 +1349,7 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             var spot98 = Spot(
                 id = 0,
                 name = "Charlie, ",
-                city = "24 Years",
+                age = "24 Years",
                 url = R.drawable.image94,
                 description = "I can resist anything, except temptation.",
                 like = true,
