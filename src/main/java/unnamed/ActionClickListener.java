@@ -169,9 +169,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 // Same as the left swipe but toward the right; both share the same duration and
                 // interpolator.
-                SwipeAnimationSetting settings_Nright = new SwipeAnimationSetting(
+                SwipeAnimationSetting settings_right = new SwipeAnimationSetting(
                         Direction.Right, 200, new AccelerateInterpolator());
-                ((MainActivity) this.host).getManager().setSwipeAnimationSetting(settings_Nright);
+                ((MainActivity) this.host).getManager().setSwipeAnimationSetting(settings_right);
                 ((MainActivity) this.host).getCardStackView().swipe();
                 return;
 

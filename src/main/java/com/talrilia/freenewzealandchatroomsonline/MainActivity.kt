@@ -184,8 +184,8 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
     }
 
     override fun onCardDisappeared(view: View, position: Int) {
-        val textView = view.findViewById<TextView>(R.id.item_name).text
-        Log.d("CardStackView", "onCardDisappeared: ($position) $textView")
+        val name = view.findViewById<TextView>(R.id.item_name).text
+        Log.d("CardStackView", "onCardDisappeared: ($position) $name")
     }
 
     override fun onCardRewound() {
@@ -1357,22 +1357,23 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
                 verified = 1)
 
 
-            // a counts draws from 1 to 50, and list records the numbers already used in this call.
-            var a = 1
-            var list: MutableList<Int> = mutableListOf()
-            while (a <= 50) {
+            // drawCount counts draws from 1 to 50, and usedNumbers records the numbers already used in
+            // this call.
+            var drawCount = 1
+            var usedNumbers: MutableList<Int> = mutableListOf()
+            while (drawCount <= 50) {
                 // Draw a number in 1..93 that has not been used yet
-                var new = random.nextInt(94)
+                var number = random.nextInt(94)
                 // 0 is rejected, so values come from 1..93. There are 93 candidates and only 50
                 // draws, so the loop always ends. On the last draw 49 numbers are taken, which
                 // means about 93/44 ≈ 2.1 tries on average.
-                while (new == 0 || list.contains(new)) {
-                    new = random.nextInt(94)
+                while (number == 0 || usedNumbers.contains(number)) {
+                    number = random.nextInt(94)
                 }
-                list.add(new)
-                a++
+                usedNumbers.add(number)
+                drawCount++
 
-                when (new) {
+                when (number) {
                     // Every number adds a profile object created earlier in this same call, so a
                     // number always maps to the same profile within one call.
                     1 -> spots.add(spot1)
