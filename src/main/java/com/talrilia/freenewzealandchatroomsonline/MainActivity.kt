@@ -257,9 +257,8 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
         // first swipe.
         loadInterstitial()
         loadBackupInterstitial()
-        val instance = FirebaseMessaging.getInstance()
         // Lets Firebase Messaging create its registration token automatically.
-        instance.isAutoInitEnabled = true
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
 
             //MOPUB
             val config = SdkConfiguration.Builder("YOUR_MOPUB_AD_UNIT_ID").build()
@@ -289,13 +288,11 @@ class MainActivity : AppCompatActivity(), CardStackListener, MoPubInterstitial.I
             // afterwards, before the load.
             adContainer.addView(mAdView)
             mAdView.adUnitId = getString(R.string.banner_admob)
-            val windowManager = windowManager
             val display = windowManager.defaultDisplay
             val outMetrics = DisplayMetrics()
             display.getMetrics(outMetrics)
             val density = outMetrics.density
-            val adContainer1 = findViewById<FrameLayout>(R.id.ad_view_container)
-            var adWidthPixels = adContainer1.width.toFloat()
+            var adWidthPixels = adContainer.width.toFloat()
             //If the ad hasn't been laid out, default to the full screen width
             if (adWidthPixels == 0f) {
                 adWidthPixels = outMetrics.widthPixels.toFloat()
