@@ -178,8 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 break;
         }
-        // Reached only for an action code outside 0 to 5; throwing null raises a
-        // NullPointerException.
-        throw null;
+        // Reached only for an action code outside 0 to 5.
+        throw new NullPointerException();
     }
 }

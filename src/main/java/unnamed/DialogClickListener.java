@@ -46,9 +46,8 @@ public final class DialogClickListener implements View.OnClickListener {
             return;
 
             default:
-                // Any action code other than 0, 1 or 2 throws a NullPointerException from throwing
-                // null.
-                throw null;
+                // Any action code other than 0, 1 or 2 throws a NullPointerException.
+                throw new NullPointerException();
         }
     }
 
